@@ -1,0 +1,7 @@
+// Stand-in for Mutant Monsters.
+package fuzs.mutantmonsters.world.entity.mutant;
+
+import net.minecraft.world.entity.Entity;
+
+public class MutantSkeleton extends Entity {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+public class Entity {
+    EntityType<?> type;
+
+    public EntityType<?> getType() {
+        return type;
+    }
+}
