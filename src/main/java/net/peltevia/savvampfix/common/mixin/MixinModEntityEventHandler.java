@@ -36,27 +36,27 @@ public class MixinModEntityEventHandler {
         if (VampirismConfig.BALANCE.skeletonIgnoreVampire.get() && event.getEntity() instanceof Stray) {
             // The instanceof check above guards each cast. Strays reuse the "skeleton" label and
             // setting, and the lambda matches only the exact stray type.
-            ModEntityEventHandler.makeVampireFriendly("skeleton", (AbstractSkeleton) (Object) event.getEntity(), NearestAttackableTargetGoal.class, Player.class, 2, (type) -> type == EntityType.STRAY);
+            ModEntityEventHandler.makeVampireFriendly("skeleton", (AbstractSkeleton) event.getEntity(), NearestAttackableTargetGoal.class, Player.class, 2, (type) -> type == EntityType.STRAY);
         }
         // Husk
         if (VampirismConfig.BALANCE.zombieIgnoreVampire.get() && event.getEntity() instanceof Husk) {
             // Husks follow the zombie setting. Settings are read on every event, so a changed
             // value applies to entities joining afterwards.
-            ModEntityEventHandler.makeVampireFriendly("husk", (Husk) (Object) event.getEntity(), NearestAttackableTargetGoal.class, Player.class, 2, (type) -> type == EntityType.HUSK);
+            ModEntityEventHandler.makeVampireFriendly("husk", (Husk) event.getEntity(), NearestAttackableTargetGoal.class, Player.class, 2, (type) -> type == EntityType.HUSK);
         }
         // Mutant Zombie
         if (VampirismConfig.BALANCE.zombieIgnoreVampire.get() && event.getEntity() instanceof MutantZombie) {
             // The mutant type is a holder, so value() unwraps it when the lambda runs.
-            ModEntityEventHandler.makeVampireFriendly("mutant_zombie", (MutantZombie) (Object) event.getEntity(), NearestAttackableTargetGoal.class, Player.class, 2, (type) -> type == ModEntityTypes.MUTANT_ZOMBIE_ENTITY_TYPE.value());
+            ModEntityEventHandler.makeVampireFriendly("mutant_zombie", (MutantZombie) event.getEntity(), NearestAttackableTargetGoal.class, Player.class, 2, (type) -> type == ModEntityTypes.MUTANT_ZOMBIE_ENTITY_TYPE.value());
         }
         // Mutant Skeleton
         if (VampirismConfig.BALANCE.skeletonIgnoreVampire.get() && event.getEntity() instanceof MutantSkeleton) {
             // Mutant skeletons and creepers pass 1 here, while the others pass 2.
-            ModEntityEventHandler.makeVampireFriendly("mutant_skeleton", (MutantSkeleton) (Object) event.getEntity(), NearestAttackableTargetGoal.class, Player.class, 1, (type) -> type == ModEntityTypes.MUTANT_SKELETON_ENTITY_TYPE.value());
+            ModEntityEventHandler.makeVampireFriendly("mutant_skeleton", (MutantSkeleton) event.getEntity(), NearestAttackableTargetGoal.class, Player.class, 1, (type) -> type == ModEntityTypes.MUTANT_SKELETON_ENTITY_TYPE.value());
         }
         // Mutant Creeper
         if (VampirismConfig.BALANCE.creeperIgnoreVampire.get() && event.getEntity() instanceof MutantCreeper) {
-            ModEntityEventHandler.makeVampireFriendly("mutant_creeper", (MutantCreeper) (Object) event.getEntity(), NearestAttackableTargetGoal.class, Player.class, 1, (type) -> type == ModEntityTypes.MUTANT_CREEPER_ENTITY_TYPE.value());
+            ModEntityEventHandler.makeVampireFriendly("mutant_creeper", (MutantCreeper) event.getEntity(), NearestAttackableTargetGoal.class, Player.class, 1, (type) -> type == ModEntityTypes.MUTANT_CREEPER_ENTITY_TYPE.value());
         }
     }
 
